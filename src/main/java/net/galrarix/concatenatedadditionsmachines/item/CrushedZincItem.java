@@ -1,0 +1,9 @@
+package net.galrarix.concatenatedadditionsmachines.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrushedZincItem extends Item {
+	public CrushedZincItem() {
+		super(new Item.Properties());
+	}
+}

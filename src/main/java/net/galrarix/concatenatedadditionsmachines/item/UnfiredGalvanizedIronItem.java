@@ -1,0 +1,9 @@
+package net.galrarix.concatenatedadditionsmachines.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnfiredGalvanizedIronItem extends Item {
+	public UnfiredGalvanizedIronItem() {
+		super(new Item.Properties());
+	}
+}

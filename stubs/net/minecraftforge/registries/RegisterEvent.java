@@ -1,0 +1,9 @@
+// Stand-in for Forge's registration event: one registry's values by id.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> entries) {
+}
