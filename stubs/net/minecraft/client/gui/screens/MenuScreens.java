@@ -13,7 +13,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
-	public static void m_96206_(MenuType<?> type, ScreenConstructor constructor) {
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
@@ -22,7 +22,7 @@ public class MenuScreens {
 		return SCREENS.get(type).create(type.factory().create(id, inventory, new FriendlyByteBuf()), inventory, title);
 	}
 
-	public interface ScreenConstructor {
-		AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
 	}
 }
